@@ -41,8 +41,6 @@ public class HudMixin {
 			args.set(2, y);
 			args.set(3, 7);
 			args.set(4, 7);
-		} else {
-			return;
 		}
 	}
 }
