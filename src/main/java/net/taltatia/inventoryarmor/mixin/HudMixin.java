@@ -33,8 +33,7 @@ public class HudMixin {
 	)
 	private static void inventoryArmor$moveArmor(Args args, @Local(ordinal = 6) int slot) {
 		// While the inventory is open, draws each armor icon as a 7x7 column left of the inventory panel.
-		final var currentMenu = class_310.method_1551().field_1755;
-		if (currentMenu instanceof class_490 inventoryScreen) {
+		if (class_310.method_1551().field_1755 instanceof class_490 inventoryScreen) {
 			final int x = (inventoryScreen.field_22789 - 176) / 2 - 8;
 			final int y = (inventoryScreen.field_22790 - 166) / 2 + 8 + slot * 7;
 			args.set(1, x);
